@@ -1,0 +1,143 @@
+package com.zenreria.zdzq.activty;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.qfcoki.tevit.kbck.R;
+import com.zenreria.zdzq.ad.AdActivity;
+import com.zenreria.zdzq.entity.NoteModel;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.i0.g_2;
+import f.m;
+import f.r;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.litepal.LitePal;
+
+public final class AddNoteActivity extends AdActivity {
+
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(f.d0.d.g_2 marker) {
+            this();
+        }
+
+        public final String getNoteIdKey() {
+            return noteIdKey;
+        }
+
+        public final void start(Context mContext, Long l) {
+            m[] pairArr = new m[1];
+            pairArr[0] = r.a(getNoteIdKey(), l);
+            org.jetbrains.anko.b.a.c(mContext, AddNoteActivity.class, pairArr);
+        }
+    }
+
+    private HashMap viewCache;
+    private static final String noteIdKey = "";
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_add;
+    }
+
+    @Override
+    protected void initView() {
+        if (getIntent().hasExtra(noteIdKey) && getIntent().getLongExtra(noteIdKey, 0L) != 0L) {
+            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).n("");
+            loadNote();
+        } else {
+            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).n("");
+        }
+
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).g().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                finish();
+            }
+        });
+
+
+        findView(com.zenreria.zdzq.R.id.tv_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                save2();
+            }
+        });
+    }
+
+
+    private void save2() {
+        String title = ((EditText) findView(com.zenreria.zdzq.R.id.tv_title)).getText().toString();
+        String content = ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).getText().toString();
+        Toast toast;
+        if (g_2.n(title)) {
+            toast = Toast.makeText(this, "标题不能为空~~", 0);
+            toast.show();
+            return;
+        } else if (g_2.n(content)) {
+            toast = Toast.makeText(this, "内容不能为空~~", 0);
+            toast.show();
+            return;
+        } else {
+            String toastStr = "";
+            // An existing note id in the intent means the note is edited, otherwise a new one is created
+            if (getIntent().hasExtra(noteIdKey) && getIntent().getLongExtra(noteIdKey, 0L) != 0L) {
+                ContentValues values = new ContentValues();
+                values.put("title", title);
+                values.put("content", content);
+                values.put("date", formatDate(new Date()));
+                LitePal.update(
+                        NoteModel.class,
+                        values,
+                        getIntent().getLongExtra(noteIdKey, 0L)
+                );
+            } else {
+                NoteModel noteModel = new NoteModel(null, title, content, formatDate(new Date()), 1, null);
+                noteModel.save();
+            }
+            toast = Toast.makeText(this, toastStr, 0);
+            toast.show();
+            finish();
+        }
+    }
+
+
+    private void loadNote() {
+        NoteModel note = LitePal.find(NoteModel.class, getIntent().getLongExtra(noteIdKey, 0L));
+        ((EditText) findView(com.zenreria.zdzq.R.id.tv_title)).setText(note.getTitle());
+        ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).setText(note.getContent());
+        ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).setText(note.getContent());
+    }
+
+
+    public final String formatDate(Date date) {
+        String format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(date);
+        return format;
+    }
+
+
+    public View findView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(viewId);
+        if (view == null) {
+            view = findViewById(viewId);
+            this.viewCache.put(viewId, view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,86 @@
+package com.zenreria.zdzq.activty;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.qfcoki.tevit.kbck.R;
+import com.zenreria.zdzq.ad.AdActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.d0.d.g_2;
+import f.m;
+import f.r;
+
+import java.util.HashMap;
+
+public final class BaikeActivity extends AdActivity {
+    private HashMap viewCache;
+
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final void start(Context context, String content) {
+            if (context != null) {
+                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new m[]{r.a("Content", content)});
+            }
+        }
+    }
+
+
+    public View findView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
+
+        if (view == null) {
+            view = findViewById(viewId);
+            this.viewCache.put(Integer.valueOf(viewId), view);
+        }
+        return view;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_baike;
+    }
+
+
+    @Override
+    protected void initView() {
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).g().setOnClickListener(new onClickListn2());
+
+        CharSequence str = getIntent().getStringExtra("Content");
+
+        if (((str == null) || str.length() == 0)) {
+            finish();
+        } else {
+            TextView tv_content = (TextView) findView(com.zenreria.zdzq.R.id.tv_content);
+            tv_content.setText(str);
+
+            showBanner((FrameLayout) findView(com.zenreria.zdzq.R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        }
+
+    }
+
+
+    public class onClickListn2 implements View.OnClickListener {
+
+        @Override
+        public final void onClick(View view) {
+            finish();
+        }
+    }
+}
