@@ -11,9 +11,9 @@ import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.NoteModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.i0.g_2;
-import f.m;
-import f.r;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,7 +29,7 @@ public final class AddNoteActivity extends AdActivity {
         private Companion() {
         }
 
-        public Companion(f.d0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -38,9 +38,9 @@ public final class AddNoteActivity extends AdActivity {
         }
 
         public final void start(Context mContext, Long l) {
-            m[] pairArr = new m[1];
-            pairArr[0] = r.a(getNoteIdKey(), l);
-            org.jetbrains.anko.b.a.c(mContext, AddNoteActivity.class, pairArr);
+            Pair[] pairArr = new Pair[1];
+            pairArr[0] = TuplesKt.to(getNoteIdKey(), l);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(mContext, AddNoteActivity.class, pairArr);
         }
     }
 
@@ -56,13 +56,13 @@ public final class AddNoteActivity extends AdActivity {
     @Override
     protected void initView() {
         if (getIntent().hasExtra(noteIdKey) && getIntent().getLongExtra(noteIdKey, 0L) != 0L) {
-            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).n("");
+            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).setTitle("");
             loadNote();
         } else {
-            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).n("");
+            ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).setTitle("");
         }
 
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).g().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBarNote)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
@@ -83,11 +83,11 @@ public final class AddNoteActivity extends AdActivity {
         String title = ((EditText) findView(com.zenreria.zdzq.R.id.tv_title)).getText().toString();
         String content = ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).getText().toString();
         Toast toast;
-        if (g_2.n(title)) {
+        if (StringsKt.isBlank(title)) {
             toast = Toast.makeText(this, "标题不能为空~~", 0);
             toast.show();
             return;
-        } else if (g_2.n(content)) {
+        } else if (StringsKt.isBlank(content)) {
             toast = Toast.makeText(this, "内容不能为空~~", 0);
             toast.show();
             return;
@@ -105,7 +105,7 @@ public final class AddNoteActivity extends AdActivity {
                         getIntent().getLongExtra(noteIdKey, 0L)
                 );
             } else {
-                NoteModel noteModel = new NoteModel(null, title, content, formatDate(new Date()), 1, null);
+                NoteModel noteModel = new NoteModel(null, title, content, formatDate(new Date()));
                 noteModel.save();
             }
             toast = Toast.makeText(this, toastStr, 0);

@@ -10,9 +10,9 @@ import com.qfcoki.tevit.kbck.R;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.d0.d.g_2;
-import f.m;
-import f.r;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 
@@ -24,13 +24,13 @@ public final class BaikeActivity extends AdActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, String content) {
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new m[]{r.a("Content", content)});
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", content)});
             }
         }
     }
@@ -60,7 +60,7 @@ public final class BaikeActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).g().setOnClickListener(new onClickListn2());
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new onClickListn2());
 
         CharSequence str = getIntent().getStringExtra("Content");
 

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qfcoki.tevit.kbck.R;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.adapter.RecognitionResultAdapter;
@@ -24,13 +24,14 @@ import com.zenreria.zdzq.baiduapi.BaiduRecognizer;
 import com.zenreria.zdzq.baiduapi.Base64Util;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import d.b.a.f_2;
+import com.google.gson.Gson;
 
-import f.d0.d.g_2;
-import f.d0.d.k;
-import f.m;
-import f.r;
-import f.v;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -39,13 +40,13 @@ public final class RecognitionActivity extends AdActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, String title, String picturePath) {
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, RecognitionActivity.class, new m[]{r.a("Title", title), r.a("PicturePath", picturePath)});
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, RecognitionActivity.class, new Pair[]{TuplesKt.to("Title", title), TuplesKt.to("PicturePath", picturePath)});
             }
         }
     }
@@ -59,8 +60,8 @@ public final class RecognitionActivity extends AdActivity {
 
     private void parseResult(String json) {
         try {
-            f_2 gson = new f_2();
-            RecognitionResult data = gson.i(json, RecognitionResult.class);
+            Gson gson = new Gson();
+            RecognitionResult data = gson.fromJson(json, RecognitionResult.class);
 
 
             if (data.getResult() == null || data.getResult().isEmpty()) {
@@ -68,9 +69,9 @@ public final class RecognitionActivity extends AdActivity {
                 return;
             }
 
-            adapter.Q(data.getResult());
+            adapter.setList(data.getResult());
             // The best match is stored as a history record together with the picture path
-            RecognitionResultItem item = new RecognitionResultItem(null, null, null, null, 15, null);
+            RecognitionResultItem item = new RecognitionResultItem();
             mItem = data.getResult().get(0);
             item.setKeyword(mItem.getKeyword());
             item.setImg(imagePath);
@@ -97,14 +98,14 @@ public final class RecognitionActivity extends AdActivity {
             finish();
             return;
         }
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).n(title);
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).g().setOnClickListener(new onClickListn());
-        b.v(this).r(imagePath).o0((ImageView) findView(com.zenreria.zdzq.R.id.iv_picture));
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).setTitle(title);
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new onClickListn());
+        Glide.with(this).load(imagePath).into((ImageView) findView(com.zenreria.zdzq.R.id.iv_picture));
 
 
         adapter = new RecognitionResultAdapter();
 
-        adapter.U(new onItemClickLn2());
+        adapter.setOnItemClickListener(new onItemClickLn2());
 
 
         RecyclerView recyclerView = (RecyclerView) findView(com.zenreria.zdzq.R.id.recycler_recognition);
@@ -116,15 +117,15 @@ public final class RecognitionActivity extends AdActivity {
         PreferenceHelper preferenceHelper = new PreferenceHelper(mContext, "");
         preferenceHelper.putInt("times", preferenceHelper.getInt("times", 1) + 1);
         showLoading("");
-        f.z.a.b(false, false, null, null, 0, new RecognitionTask(), 31, null);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new RecognitionTask());
 
         showBanner((FrameLayout) findView(com.zenreria.zdzq.R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
     }
 
 
-    public final class onItemClickLn2 implements d_2 {
+    public final class onItemClickLn2 implements OnItemClickListener {
         @Override
-        public final void a(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
             Object obj = adapter.getItem(i);
             mItem = (RecognitionResultItem) obj;
 
@@ -141,7 +142,7 @@ public final class RecognitionActivity extends AdActivity {
     }
 
     // Reads the picture off the main thread and starts the recognition request on the main thread
-    class RecognitionTask extends k implements f.d0.c.a {
+    class RecognitionTask extends Lambda implements Function0 {
         RecognitionTask() {
             super(0);
         }
@@ -152,7 +153,7 @@ public final class RecognitionActivity extends AdActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-
+                        RecognitionActivity.this.hideLoading();
                         RecognitionActivity.this.showErrorTip((QMUITopBarLayout) RecognitionActivity.this.findView(com.zenreria.zdzq.R.id.topBar), "");
                     }
                 });
@@ -184,7 +185,7 @@ public final class RecognitionActivity extends AdActivity {
         @Override
         public Object invoke() {
             execute();
-            return v.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,12 +2,12 @@ package com.zenreria.zdzq.baiduapi;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 
-import h.f.i.r;
-import h.f.i.t;
-import h.f.i.u;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 import org.json.JSONObject;
 
@@ -46,15 +46,15 @@ public class BaiduRecognizer {
 
 
     private static void fetchAccessToken(LifecycleOwner hostLifeOwner, String apiKey, String secretKey, ApiCallback callback) {
-        String getAccessTokenUrl = "https://aip.baidubce.com/oauth/2.0/token";
-        u r1 = (u) r.l(getAccessTokenUrl);
-        r1.f("grant_type", "client_credentials");
-        r1.f("client_id", apiKey);
-        r1.f("client_secret", secretKey);
+        String getAccessTokenUrl = System.getProperty("baidu.api.host", "https://aip.baidubce.com") + "/oauth/2.0/token";
+        RxHttpNoBodyParam r1 = (RxHttpNoBodyParam) RxHttp.get(getAccessTokenUrl);
+        r1.add("grant_type", "client_credentials");
+        r1.add("client_id", apiKey);
+        r1.add("client_secret", secretKey);
 
-        ((f_2) r1.e().g(h_2.c(hostLifeOwner))).a(new e.a.a.g.a<String>() {
+        ((ObservableLife<String>) r1.asString().to(RxLife.toMain(hostLifeOwner))).subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<String>() {
             @Override
-            public void d(String result) {
+            public void onNext(String result) {
                 String accessToken = "";
                 try {
                     JSONObject obj = new JSONObject(result);
@@ -87,16 +87,16 @@ public class BaiduRecognizer {
 
     private static void requestRecognition(LifecycleOwner hostLifeOwner, ApiCallback callback, String accessToken, String base64image) {
         try {
-            String mRequestUrl = "https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general";
+            String mRequestUrl = System.getProperty("baidu.api.host", "https://aip.baidubce.com") + "/rest/2.0/image-classify/v2/advanced_general";
 
-            t r1 = (t) r.p(mRequestUrl);
-            r1.f("access_token", accessToken);
-            r1.f("image", base64image);
-            r1.f("baike_num", 10);
+            RxHttpFormParam r1 = (RxHttpFormParam) RxHttp.postForm(mRequestUrl);
+            r1.add("access_token", accessToken);
+            r1.add("image", base64image);
+            r1.add("baike_num", 10);
 
-            ((f_2) r1.e().g(h_2.c(hostLifeOwner))).a(new e.a.a.g.a<String>() {
+            ((ObservableLife<String>) r1.asString().to(RxLife.toMain(hostLifeOwner))).subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<String>() {
                 @Override
-                public void d(String s) {
+                public void onNext(String s) {
                     if (callback != null) {
                         callback.onSuccess(s);
                     }
