@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven (pom.xml, generate-sources) after the AARs are copied into target/aar:
-# unpacks each, puts its classes into target/classes, makes its values XML (written by aapt 2)
+# unpacks each once, puts its classes into target/classes, makes its values XML (written by aapt 2)
 # readable for Debian's aapt 1, and builds the resource APK and every R class with them.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -10,14 +10,19 @@ packages=com.zenreria.zdzq
 mkdir -p target/classes target/generated-sources/r
 for file in target/aar/*.aar; do
   aar=${file%.aar}
-  rm -rf "$aar" && mkdir "$aar" && (cd "$aar" && jar xf "$root/$file")
-  for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-    [[ -f $jar ]] && (cd target/classes && jar xf "$root/$jar")
-  done
+  if [[ ! -f $aar/.unpacked ]]; then
+    rm -rf "$aar" && mkdir "$aar" && (cd "$aar" && jar xf "$root/$file")
+    for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
+      [[ -f $jar ]] && (cd target/classes && jar xf "$root/$jar")
+    done
+    if [[ -d $aar/res ]]; then
+      find "$aar/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+        -e 's/ format="(enum|flags)"//g' -e 's/\|(enum|flags)//g' -e 's/format="(enum|flags)\|/format="/g' {} +
+    fi
+    touch "$aar/.unpacked"
+  fi
   [[ -d $aar/res ]] || continue
-  find "$aar/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
-    -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-    -e 's/ format="(enum|flags)"//g' -e 's/\|(enum|flags)//g' -e 's/format="(enum|flags)\|/format="/g' {} +
   res+=(-S "$aar/res")
   packages+=:$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
 done
