@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.DatabaseUtils;
 import android.widget.EditText;
 
 import com.zenreria.zdzq.activty.AddNoteActivity;
@@ -23,10 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddNoteActivityTest {
 
-    private static long notes() {
-        return DatabaseUtils.queryNumEntries(LitePal.table(NoteModel.class), "NoteModel");
-    }
-
     private static void type(AddNoteActivity activity, String title, String content) {
         ((EditText) activity.findViewById(R.id.tv_title)).setText(title);
         ((EditText) activity.findViewById(R.id.tv_content)).setText(content);
@@ -38,7 +33,7 @@ public class AddNoteActivityTest {
         AddNoteActivity activity = Screens.open(AddNoteActivity.class, context -> AddNoteActivity.Companion.start(context, null));
         type(activity, "午餐", "少放盐");
 
-        assertEquals(1, notes());
+        assertEquals(1, Screens.rows(NoteModel.class));
         NoteModel note = LitePal.find(NoteModel.class, 1);
         assertEquals("午餐", note.getTitle());
         assertEquals("少放盐", note.getContent());
@@ -54,7 +49,7 @@ public class AddNoteActivityTest {
         type(activity, "午餐", "\n");
         assertEquals("内容不能为空~~", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(0, notes());
+        assertEquals(0, Screens.rows(NoteModel.class));
         assertFalse(activity.isFinishing());
     }
 
@@ -67,7 +62,7 @@ public class AddNoteActivityTest {
         assertEquals("牛奶", ((EditText) activity.findViewById(R.id.tv_content)).getText().toString());
 
         type(activity, "早餐", "豆浆");
-        assertEquals(1, notes());
+        assertEquals(1, Screens.rows(NoteModel.class));
         assertEquals("豆浆", LitePal.find(NoteModel.class, saved.getId()).getContent());
         assertTrue(activity.isFinishing());
     }

@@ -13,7 +13,6 @@ import com.zenreria.zdzq.baiduapi.Base64Util;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,7 +43,7 @@ public class BaiduRecognizerTest {
 
     private void serve(HttpServer server) {
         this.server = server;
-        System.setProperty("baidu.api.host", "http://127.0.0.1:" + server.getAddress().getPort());
+        Screens.serviceAt(server.getAddress().getPort());
     }
 
     /** "success: answer" or "failure: message", whichever the callback gets. */
@@ -93,9 +92,7 @@ public class BaiduRecognizerTest {
 
     @Test
     public void failedTokenRequestFails() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("baidu.api.host", "http://127.0.0.1:" + socket.getLocalPort());
-        }
+        Screens.serviceAt(Screens.closedPort());
         assertEquals("failure: accessToken request error", recognize(""));
     }
 }

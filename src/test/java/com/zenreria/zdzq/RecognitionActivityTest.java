@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,8 +22,6 @@ import com.zenreria.zdzq.adapter.RecognitionResultAdapter;
 import com.zenreria.zdzq.entity.RecognitionResultItem;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +49,7 @@ public class RecognitionActivityTest {
     @Before
     public void startService() throws Exception {
         server = RecognitionServer.start(0);
-        System.setProperty("baidu.api.host", "http://127.0.0.1:" + server.getAddress().getPort());
+        Screens.serviceAt(server.getAddress().getPort());
     }
 
     @After
@@ -89,7 +86,7 @@ public class RecognitionActivityTest {
         assertEquals(Arrays.asList("红色", "蓝色"), keywords);
         assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
 
-        assertEquals(1, DatabaseUtils.queryNumEntries(LitePal.table(RecognitionResultItem.class), "RecognitionResultItem"));
+        assertEquals(1, Screens.rows(RecognitionResultItem.class));
         RecognitionResultItem history = LitePal.find(RecognitionResultItem.class, 1);
         assertEquals("红色", history.getKeyword());
         assertEquals("颜色", history.getRoot());
@@ -135,14 +132,12 @@ public class RecognitionActivityTest {
 
         assertTrue(tipShows("未识别到相关结果"));
         assertTrue(results(activity).getData().isEmpty());
-        assertEquals(0, DatabaseUtils.queryNumEntries(LitePal.table(RecognitionResultItem.class), "RecognitionResultItem"));
+        assertEquals(0, Screens.rows(RecognitionResultItem.class));
     }
 
     @Test
     public void unreachableServiceShowsAnErrorTip() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("baidu.api.host", "http://127.0.0.1:" + socket.getLocalPort());
-        }
+        Screens.serviceAt(Screens.closedPort());
         open("拍照识别", Screens.picture(folder.getRoot()).getPath());
         Screens.waitFor(() -> ShadowDialog.getShownDialogs().size() == 2);
         assertTrue(tipShows("accessToken request error"));

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +19,17 @@ import com.zenreria.zdzq.activty.AddNoteActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 
-/** What the tests share: screens started as the app starts them, waiting, and pictures. */
+/** What the tests share: screens started as the app starts them, waiting, the service's address, rows and pictures. */
 final class Screens {
 
     /** Starts the screen that starter asks for from an open screen of the app, as the app does. */
@@ -44,6 +48,23 @@ final class Screens {
             Thread.sleep(20);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Points the app's recognition requests at this port of the loopback address. */
+    static void serviceAt(int port) {
+        System.setProperty("baidu.api.host", "http://127.0.0.1:" + port);
+    }
+
+    /** A loopback port where nothing listens. */
+    static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** The rows of a model's table. */
+    static long rows(Class<?> model) {
+        return DatabaseUtils.queryNumEntries(LitePal.table(model), model.getSimpleName());
     }
 
     /** A PNG whose left two thirds are red and the rest blue. */
