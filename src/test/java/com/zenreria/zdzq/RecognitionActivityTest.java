@@ -92,7 +92,7 @@ public class RecognitionActivityTest {
         assertEquals("颜色", history.getRoot());
         assertEquals(picture.getPath(), history.getImg());
         assertEquals(results(activity).getData().get(0).getBaikeInfo(), history.getBaikeInfo());
-        assertEquals(2, activity.getSharedPreferences("", Context.MODE_PRIVATE).getInt("times", 0));
+        assertEquals(1, activity.getSharedPreferences("", Context.MODE_PRIVATE).getInt("times", 0));
 
         assertEquals(1, ((FrameLayout) activity.findViewById(R.id.bannerView)).getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerView2).getVisibility());

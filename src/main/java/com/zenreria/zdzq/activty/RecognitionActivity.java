@@ -115,7 +115,7 @@ public final class RecognitionActivity extends AdActivity {
         recyclerView2.setAdapter(adapter);
         // Counts how often a recognition was started
         PreferenceHelper preferenceHelper = new PreferenceHelper(mContext, "");
-        preferenceHelper.putInt("times", preferenceHelper.getInt("times", 1) + 1);
+        preferenceHelper.putInt("times", preferenceHelper.getInt("times", 0) + 1);
         showLoading("");
         kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new RecognitionTask());
 
