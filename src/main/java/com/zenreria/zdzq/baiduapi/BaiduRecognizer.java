@@ -13,6 +13,11 @@ import org.json.JSONObject;
 
 public class BaiduRecognizer {
 
+    // The service's address: the system property baidu.api.host, else Baidu's own
+    private static String apiHost() {
+        return System.getProperty("baidu.api.host", "https://aip.baidubce.com");
+    }
+
     // Fetches an access token first, then sends the image for classification with it
     public static void recognize(LifecycleOwner owner, String base64, ApiCallback callback) {
         fetchAccessToken(owner, "", "", new ApiCallback() {
@@ -46,7 +51,7 @@ public class BaiduRecognizer {
 
 
     private static void fetchAccessToken(LifecycleOwner hostLifeOwner, String apiKey, String secretKey, ApiCallback callback) {
-        String getAccessTokenUrl = System.getProperty("baidu.api.host", "https://aip.baidubce.com") + "/oauth/2.0/token";
+        String getAccessTokenUrl = apiHost() + "/oauth/2.0/token";
         RxHttpNoBodyParam r1 = (RxHttpNoBodyParam) RxHttp.get(getAccessTokenUrl);
         r1.add("grant_type", "client_credentials");
         r1.add("client_id", apiKey);
@@ -87,7 +92,7 @@ public class BaiduRecognizer {
 
     private static void requestRecognition(LifecycleOwner hostLifeOwner, ApiCallback callback, String accessToken, String base64image) {
         try {
-            String mRequestUrl = System.getProperty("baidu.api.host", "https://aip.baidubce.com") + "/rest/2.0/image-classify/v2/advanced_general";
+            String mRequestUrl = apiHost() + "/rest/2.0/image-classify/v2/advanced_general";
 
             RxHttpFormParam r1 = (RxHttpFormParam) RxHttp.postForm(mRequestUrl);
             r1.add("access_token", accessToken);
