@@ -37,10 +37,10 @@ public final class AddNoteActivity extends AdActivity {
             return noteIdKey;
         }
 
-        public final void start(Context mContext, Long l) {
+        public final void start(Context context, Long noteId) {
             Pair[] pairArr = new Pair[1];
-            pairArr[0] = TuplesKt.to(getNoteIdKey(), l);
-            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(mContext, AddNoteActivity.class, pairArr);
+            pairArr[0] = TuplesKt.to(getNoteIdKey(), noteId);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, AddNoteActivity.class, pairArr);
         }
     }
 
@@ -73,13 +73,13 @@ public final class AddNoteActivity extends AdActivity {
         findView(com.zenreria.zdzq.R.id.tv_save).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                save2();
+                saveNote();
             }
         });
     }
 
 
-    private void save2() {
+    private void saveNote() {
         String title = ((EditText) findView(com.zenreria.zdzq.R.id.tv_title)).getText().toString();
         String content = ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).getText().toString();
         Toast toast;

@@ -60,7 +60,7 @@ public final class BaikeActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new onClickListn2());
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new BackClickListener());
 
         CharSequence str = getIntent().getStringExtra("Content");
 
@@ -76,7 +76,7 @@ public final class BaikeActivity extends AdActivity {
     }
 
 
-    public class onClickListn2 implements View.OnClickListener {
+    public class BackClickListener implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {

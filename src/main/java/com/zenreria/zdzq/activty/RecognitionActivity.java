@@ -99,13 +99,13 @@ public final class RecognitionActivity extends AdActivity {
             return;
         }
         ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).setTitle(title);
-        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new onClickListn());
+        ((QMUITopBarLayout) findView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new BackClickListener());
         Glide.with(this).load(imagePath).into((ImageView) findView(com.zenreria.zdzq.R.id.iv_picture));
 
 
         adapter = new RecognitionResultAdapter();
 
-        adapter.setOnItemClickListener(new onItemClickLn2());
+        adapter.setOnItemClickListener(new ResultItemClickListener());
 
 
         RecyclerView recyclerView = (RecyclerView) findView(com.zenreria.zdzq.R.id.recycler_recognition);
@@ -123,7 +123,7 @@ public final class RecognitionActivity extends AdActivity {
     }
 
 
-    public final class onItemClickLn2 implements OnItemClickListener {
+    public final class ResultItemClickListener implements OnItemClickListener {
         @Override
         public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
             Object obj = adapter.getItem(i);
@@ -190,7 +190,7 @@ public final class RecognitionActivity extends AdActivity {
     }
 
 
-    public class onClickListn implements View.OnClickListener {
+    public class BackClickListener implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {
