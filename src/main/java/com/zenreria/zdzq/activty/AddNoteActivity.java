@@ -84,11 +84,11 @@ public final class AddNoteActivity extends AdActivity {
         String content = ((EditText) findView(com.zenreria.zdzq.R.id.tv_content)).getText().toString();
         Toast toast;
         if (StringsKt.isBlank(title)) {
-            toast = Toast.makeText(this, "标题不能为空~~", 0);
+            toast = Toast.makeText(this, "标题不能为空~~", Toast.LENGTH_SHORT);
             toast.show();
             return;
         } else if (StringsKt.isBlank(content)) {
-            toast = Toast.makeText(this, "内容不能为空~~", 0);
+            toast = Toast.makeText(this, "内容不能为空~~", Toast.LENGTH_SHORT);
             toast.show();
             return;
         } else {
@@ -108,7 +108,7 @@ public final class AddNoteActivity extends AdActivity {
                 NoteModel noteModel = new NoteModel(null, title, content, formatDate(new Date()));
                 noteModel.save();
             }
-            toast = Toast.makeText(this, toastStr, 0);
+            toast = Toast.makeText(this, toastStr, Toast.LENGTH_SHORT);
             toast.show();
             finish();
         }
