@@ -2,12 +2,13 @@ package com.zenreria.zdzq.baiduapi;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpFormParam;
 import rxhttp.wrapper.param.RxHttpNoBodyParam;
+
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import org.json.JSONObject;
 
@@ -51,13 +52,13 @@ public class BaiduRecognizer {
 
 
     private static void fetchAccessToken(LifecycleOwner hostLifeOwner, String apiKey, String secretKey, ApiCallback callback) {
-        String getAccessTokenUrl = apiHost() + "/oauth/2.0/token";
-        RxHttpNoBodyParam r1 = (RxHttpNoBodyParam) RxHttp.get(getAccessTokenUrl);
-        r1.add("grant_type", "client_credentials");
-        r1.add("client_id", apiKey);
-        r1.add("client_secret", secretKey);
+        String accessTokenUrl = apiHost() + "/oauth/2.0/token";
+        RxHttpNoBodyParam request = RxHttp.get(accessTokenUrl);
+        request.add("grant_type", "client_credentials");
+        request.add("client_id", apiKey);
+        request.add("client_secret", secretKey);
 
-        ((ObservableLife<String>) r1.asString().to(RxLife.toMain(hostLifeOwner))).subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<String>() {
+        request.asString().to(RxLife.toMain(hostLifeOwner)).subscribe(new DefaultObserver<String>() {
             @Override
             public void onNext(String result) {
                 String accessToken = "";
@@ -92,14 +93,14 @@ public class BaiduRecognizer {
 
     private static void requestRecognition(LifecycleOwner hostLifeOwner, ApiCallback callback, String accessToken, String base64image) {
         try {
-            String mRequestUrl = apiHost() + "/rest/2.0/image-classify/v2/advanced_general";
+            String requestUrl = apiHost() + "/rest/2.0/image-classify/v2/advanced_general";
 
-            RxHttpFormParam r1 = (RxHttpFormParam) RxHttp.postForm(mRequestUrl);
-            r1.add("access_token", accessToken);
-            r1.add("image", base64image);
-            r1.add("baike_num", 10);
+            RxHttpFormParam request = RxHttp.postForm(requestUrl);
+            request.add("access_token", accessToken);
+            request.add("image", base64image);
+            request.add("baike_num", 10);
 
-            ((ObservableLife<String>) r1.asString().to(RxLife.toMain(hostLifeOwner))).subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<String>() {
+            request.asString().to(RxLife.toMain(hostLifeOwner)).subscribe(new DefaultObserver<String>() {
                 @Override
                 public void onNext(String s) {
                     if (callback != null) {
