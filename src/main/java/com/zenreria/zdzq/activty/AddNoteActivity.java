@@ -13,6 +13,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
@@ -20,6 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
+import org.jetbrains.anko.internals.AnkoInternals;
 import org.litepal.LitePal;
 
 public final class AddNoteActivity extends AdActivity {
@@ -29,7 +31,7 @@ public final class AddNoteActivity extends AdActivity {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +42,7 @@ public final class AddNoteActivity extends AdActivity {
         public final void start(Context context, Long noteId) {
             Pair[] pairArr = new Pair[1];
             pairArr[0] = TuplesKt.to(getNoteIdKey(), noteId);
-            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, AddNoteActivity.class, pairArr);
+            AnkoInternals.internalStartActivity(context, AddNoteActivity.class, pairArr);
         }
     }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 
+import org.jetbrains.anko.internals.AnkoInternals;
+
 public final class BaikeActivity extends AdActivity {
     private HashMap viewCache;
 
@@ -30,7 +32,7 @@ public final class BaikeActivity extends AdActivity {
 
         public final void start(Context context, String content) {
             if (context != null) {
-                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", content)});
+                AnkoInternals.internalStartActivity(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", content)});
             }
         }
     }

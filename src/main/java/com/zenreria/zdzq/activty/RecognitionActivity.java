@@ -28,12 +28,15 @@ import com.google.gson.Gson;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.concurrent.ThreadsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
+
+import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class RecognitionActivity extends AdActivity {
     public static final class Companion {
@@ -46,7 +49,7 @@ public final class RecognitionActivity extends AdActivity {
 
         public final void start(Context context, String title, String picturePath) {
             if (context != null) {
-                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, RecognitionActivity.class, new Pair[]{TuplesKt.to("Title", title), TuplesKt.to("PicturePath", picturePath)});
+                AnkoInternals.internalStartActivity(context, RecognitionActivity.class, new Pair[]{TuplesKt.to("Title", title), TuplesKt.to("PicturePath", picturePath)});
             }
         }
     }
@@ -117,7 +120,7 @@ public final class RecognitionActivity extends AdActivity {
         PreferenceHelper preferenceHelper = new PreferenceHelper(mContext, "");
         preferenceHelper.putInt("times", preferenceHelper.getInt("times", 0) + 1);
         showLoading("");
-        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new RecognitionTask());
+        ThreadsKt.thread(true, false, null, null, -1, new RecognitionTask());
 
         showBanner((FrameLayout) findView(com.zenreria.zdzq.R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
     }
